@@ -1,0 +1,6 @@
+package com.telvodor.xiaoliuren;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
