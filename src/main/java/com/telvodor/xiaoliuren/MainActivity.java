@@ -102,9 +102,10 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent();
 				int remnent;
 				
-				// The zone id "GMT+8" is given here, while nongLi uses the device default zone, so
-				// the two screens may read different hours.
-				Time mTime = new Time("GMT+8");
+				// The zone is fixed to China's (UTC+8; an id such as "GMT+8" is unknown to Time,
+				// which falls back to GMT), while nongLi uses the device default zone, so the two
+				// screens may read different hours.
+				Time mTime = new Time("Asia/Shanghai");
 				mTime.setToNow(); // 取得系统时间。
 				int second=mTime.second;
 				int min=mTime.minute;
