@@ -10,6 +10,9 @@ import android.os.SystemClock;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import net.miidi.ad.banner.AdsView;
 
 import org.junit.Test;
@@ -72,5 +75,20 @@ public class MainActivityTest {
 		screen = open(main(), R.id.button8);
 		assertEquals(liuLian.class, screen.getClass());
 		assertEquals("占卜结果为留连", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void lunarScreenShowsTheDateAndTheDoubleHour() throws Exception {
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+		// 2026-12-16 22:10 and 23:40 in Shanghai: 23:30 already starts 子时
+		long[] clock = {1797430200000L, 1797435600000L};
+		String[] hours = {"亥时", "子时"};
+		for (int i = 0; i < clock.length; i++) {
+			SystemClock.setCurrentTimeMillis(clock[i]);
+			Activity screen = open(main(), R.id.button9);
+			Lunar today = new Lunar(Calendar.getInstance());
+			String expected = today.animalsYear() + "年(" + today.cyclical() + "年)" + today + "  " + hours[i];
+			assertEquals(expected, ((TextView) screen.findViewById(R.id.textView)).getText().toString());
+		}
 	}
 }
