@@ -28,7 +28,7 @@ public class nongLi extends Activity {
 		int hour;
 		String shichen = null;
 
-		// Time() uses the device default zone, unlike the "GMT+8" clock in MainActivity.
+		// Time() uses the device default zone, unlike the Asia/Shanghai clock in MainActivity.
 		Time mTime = new Time();
 		mTime.setToNow(); // 取得系统时间。
 		year = mTime.year;
