@@ -21,9 +21,6 @@ public class nongLi extends Activity {
 		super.onCreate(savedInstanceState);
 		AdBannerManager.init(this, "YOUR_APP_ID", "YOUR_APP_SECRET");
 		setContentView(R.layout.nong_li);
-		int year;
-		int month;
-		int day;
 		int minute;
 		int hour;
 		String shichen = null;
@@ -31,9 +28,6 @@ public class nongLi extends Activity {
 		// Time() uses the device default zone, unlike the Asia/Shanghai clock in MainActivity.
 		Time mTime = new Time();
 		mTime.setToNow(); // 取得系统时间。
-		year = mTime.year;
-		month = mTime.month;
-		day = mTime.monthDay;
 		minute=mTime.minute;
 		hour=mTime.hour;
 		System.out.println("hour is "+hour);
