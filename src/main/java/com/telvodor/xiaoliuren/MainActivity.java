@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 		// inflated.
 		AdBannerManager.init(this, "YOUR_APP_ID", "YOUR_APP_SECRET");
 		setContentView(R.layout.activity_main);
-		daAn = (Button) this.findViewById(R.id.button4);
+		daAn = this.findViewById(R.id.button4);
 		daAn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 
 		});
 
-		liuLian = (Button) this.findViewById(R.id.button1);
+		liuLian = this.findViewById(R.id.button1);
 		liuLian.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		suXi = (Button) this.findViewById(R.id.button2);
+		suXi = this.findViewById(R.id.button2);
 		suXi.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		chiKou = (Button) this.findViewById(R.id.button3);
+		chiKou = this.findViewById(R.id.button3);
 		chiKou.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		xiaoJi = (Button) this.findViewById(R.id.button6);
+		xiaoJi = this.findViewById(R.id.button6);
 		xiaoJi.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		kongWang = (Button) this.findViewById(R.id.button5);
+		kongWang = this.findViewById(R.id.button5);
 		kongWang.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		tuiSuan = (Button) this.findViewById(R.id.button7);
+		tuiSuan = this.findViewById(R.id.button7);
 		tuiSuan.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		zhanBu = (Button) this.findViewById(R.id.button8);
+		zhanBu = this.findViewById(R.id.button8);
 		zhanBu.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent();
@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		adView = (AdsView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// Callbacks are left empty, so ad switches, failures and clicks cause no action here.
 		adView.setAdViewListener(new IAdViewNotifier(){
 	         public void onSwitchAdCb(AdsView adView){
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 	         
 	});
 		
-		nongli = (Button) this.findViewById(R.id.button9);
+		nongli = this.findViewById(R.id.button9);
 		nongli.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

@@ -19,7 +19,7 @@ public class daAn extends Activity {
 		AdBannerManager.init(this, "YOUR_APP_ID", "YOUR_APP_SECRET");
 		setContentView(R.layout.da_an);
 		
-		adView = (AdsView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adView.setAdViewListener(new IAdViewNotifier(){
 	         public void onSwitchAdCb(AdsView adView){
 	                

@@ -19,7 +19,7 @@ public class liuLian extends Activity {
 		AdBannerManager.init(this, "YOUR_APP_ID", "YOUR_APP_SECRET");
 		setContentView(R.layout.liu_lian);
 		
-		adView = (AdsView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adView.setAdViewListener(new IAdViewNotifier(){
 	         public void onSwitchAdCb(AdsView adView){
 	                

@@ -158,7 +158,7 @@ public class nongLi extends Activity {
 			break;
 		}
 
-		nongli = (TextView) findViewById(R.id.textView);
+		nongli = findViewById(R.id.textView);
 		// The Calendar is a separate clock read from mTime, so near an hour boundary the date and
 		// shichen can come from different instants.
 		Calendar calendar = Calendar.getInstance();
